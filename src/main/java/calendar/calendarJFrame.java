@@ -85,7 +85,7 @@ public class calendarJFrame extends javax.swing.JFrame {
        calOrigin = new java.util.GregorianCalendar(); 
        java.util.Date jDate = new java.util.Date();
        java.sql.Date date = new java.sql.Date(calOrigin.getTime().getTime());
-       gSec = java.util.GregorianCalendar.getInstance().getTimeInMillis()/1000;
+       gSec = (calOrigin.getTimeInMillis() + calOrigin.getTimeZone().getOffset(calOrigin.getTimeInMillis()))/1000;
        // A civil day of 86,400,000 ms becomes 86,400,000 * 2 / 864 = 200,000 messianic seconds,
        // which is exactly 20 hours of 100 minutes of 100 seconds. So a messianic day is as long as
        // a civil day, and one messianic second is 432 ms. Multiplying before dividing leaves the
@@ -147,9 +147,9 @@ public class calendarJFrame extends javax.swing.JFrame {
                        break;
                     }
         }
-        // The format is year-month-day followed by " : " and the penteh name, with no zero
-        // padding.
-        mDateStr = Long.toString(mY)+"-"+Long.toString(mM)+"-" +Long.toString(mDay)+ " : "+mPentehStr;
+        // The format is year-month-day followed by " : " and the penteh name, the year padded
+        // with zeros to four digits.
+        mDateStr = temp+Long.toString(mY)+"-"+Long.toString(mM)+"-" +Long.toString(mDay)+ " : "+mPentehStr;
         jTextField7.setText(mDateStr);
         
         gSec = gSec%60; // 60 gregorian seconds are a gregorian minute
@@ -158,8 +158,8 @@ public class calendarJFrame extends javax.swing.JFrame {
         gMin = gMin%60; // 60 gregorian minutes are a gregorian hour
         jTextField5.setText(Long.toString(gMin));
         
-        // gSec counts seconds since the epoch, so this hour and the minute above are UTC, not the
-        // default time zone.
+        // gSec counts seconds since the epoch moved by the zone's offset, so this hour and the
+        // minute above are those of the default time zone.
         gHr = gHr%24; // 24gregorian hours are a gregorian day;
         jTextField4.setText(Long.toString(gHr));
        
@@ -230,10 +230,10 @@ public class calendarJFrame extends javax.swing.JFrame {
         if (mDay <= 366)
            myear = 0;
             else
-        if(day >= 365) {
+        if(day >= ((myear+1) % 4 == 0 ? 366 : 365)) {
              // Starting from myear 0 with mDay 800, year 1 takes 365 days and year 2 takes 365, so
              // mDay becomes 70 and 2 is returned. After the increment, years 4, 8, 12 and so on
-             // take 366 days.
+             // take 366 days, and are counted only when day holds all 366 of them.
              myear++;
                  if (myear % 4 ==0)
                  {
@@ -245,7 +245,7 @@ public class calendarJFrame extends javax.swing.JFrame {
                  }
              // The returned value is not read, because the count is carried in the field myear.
              // The recursion goes one level deeper for each counted year and stops once day is
-             // below 365.
+             // below the length of the next year.
              mYear(day);
         } else
         mDay = day;
@@ -300,8 +300,8 @@ public class calendarJFrame extends javax.swing.JFrame {
     }
         
     /**
-     * The origin day itself is "freeDay" and the day after it is "festDay". Java's remainder keeps
-     * the sign of mDay, so a negative mDay matches no case and an empty string is returned.
+     * The origin day itself is "freeDay" and the day after it is "festDay". A negative mDay counts
+     * back from the origin, so the day before it is "fothDay".
      */
     public String mPenteh(){
         
@@ -311,7 +311,7 @@ public class calendarJFrame extends javax.swing.JFrame {
         
         String s ="";
 	int m = (int)mDay;
-	m = m%5;
+	m = Math.floorMod(m, 5);
 		switch(m)
 		{
 			case 0:
@@ -390,6 +390,9 @@ public class calendarJFrame extends javax.swing.JFrame {
             jmMonField.setText(Long.toString(mM));
             jmYearField.setText(Long.toString(mY));
             jmPentField.setText(mPentehStr);
+        }
+        else
+            negativeMessiah(mSec);
             
            // This gives the full English weekday name, such as "Tuesday", regardless of the
            // default locale. The clock panel instead shows the three-letter form taken from
@@ -397,26 +400,70 @@ public class calendarJFrame extends javax.swing.JFrame {
            gWeekStr = messNow.getDisplayName(java.util.Calendar.DAY_OF_WEEK,java.util.Calendar.LONG,java.util.Locale.ENGLISH);
            jgWeekField.setText(gWeekStr);
    
-            // The clock restarts only on this path. Its ticks write to jTextField1 to jTextField8
-            // and never to the jm fields, so the converted result stays visible.
+            // The clock restarts after either branch. Its ticks write to jTextField1 to
+            // jTextField8 and never to the jm fields, so the converted result stays visible.
             if (aTimer != null){
             aTimer.start(); 
          }
-        }
-        else
-            negativeMessiah(mSec);
     }
     
     public void negativeMessiah(long mSec){
-        // enter code here that calculates negative values of messianic time
+        // The day on which the time falls, counted back from MESSIAH_ORIGIN, names the penteh day.
+        mDay = Math.floorDiv(mSec, 200000L);
+        mPentehStr = mPenteh();
         
+        // The count back to MESSIAH_ORIGIN is split as convToMessianic splits a count forward, and
+        // every value is shown negative.
+        mSec = -mSec;
+        mMin = mSec/100; // 100 messianic seconds are a messianic minute
+        mHr = mMin/100; // 100 messianic minutes are a messianic hour
+        mDay = mHr/20; // 20 messianic hours are a messianic day
         
+        long mY = mYear(mDay); // Call messianic year function
+        long mM = mMonth(); // Call messianic month function
+        
+        jmSecField.setText(Long.toString(-(mSec%100)));
+        jmMinField.setText(Long.toString(-(mMin%100)));
+        jmHrField.setText(Long.toString(-(mHr%20)));
+        jmDayField.setText(Long.toString(-mDay));
+        jmMonField.setText(Long.toString(-mM));
+        jmYearField.setText(Long.toString(-mY));
+        jmPentField.setText(mPentehStr);
     }
        
 
     public void convToGregory(){
-
-              
+        // This undoes convToMessianic. A time before MESSIAH_ORIGIN has every value negative, and
+        // its month is never 0, so the month gives the sign.
+        mMonth = Long.valueOf(jmMonField.getText());
+        long sign = Long.signum(mMonth);
+        mMonth = sign * mMonth;
+        mHr = sign * Long.valueOf(jmHrField.getText());
+        mMin = sign * Long.valueOf(jmMinField.getText());
+        mSec = sign * Long.valueOf(jmSecField.getText());
+        mDay = sign * Long.valueOf(jmDayField.getText());
+        long mY = sign * Long.valueOf(jmYearField.getText());
+        
+        // The whole years before mY by mYear's rule (every fourth year counted has 366 days), then
+        // the first day of the month by mMonth's table (18 days a month, 19 in months 5, 10 and
+        // 15), then the day.
+        mDay += mY*365 + mY/4 + (mMonth-1)*18 + (mMonth-1)/5;
+        mSec = sign * (((mDay*20 + mHr)*100 + mMin)*100 + mSec);
+        
+        // One messianic second is 432 ms.
+        java.util.Calendar gregNow = new java.util.GregorianCalendar();
+        gregNow.setTimeInMillis(MESSIAH_ORIGIN.getTimeInMillis() + mSec*432);
+        jgHrField.setText(Long.toString(gregNow.get(java.util.Calendar.HOUR_OF_DAY)));
+        jgMinField.setText(Long.toString(gregNow.get(java.util.Calendar.MINUTE)));
+        jgSecField.setText(Long.toString(gregNow.get(java.util.Calendar.SECOND)));
+        jgDayField.setText(Long.toString(gregNow.get(java.util.Calendar.DAY_OF_MONTH)));
+        jgMonField.setText(Long.toString(gregNow.get(java.util.Calendar.MONTH) + 1));
+        jgYearField.setText(Long.toString(gregNow.get(java.util.Calendar.YEAR)));
+        jgWeekField.setText(gregNow.getDisplayName(java.util.Calendar.DAY_OF_WEEK,java.util.Calendar.LONG,java.util.Locale.ENGLISH));
+        
+        // The day on which the instant falls names the penteh day.
+        mDay = Math.floorDiv(mSec, 200000L);
+        jmPentField.setText(mPenteh());
     }
            
     
@@ -738,6 +785,11 @@ public class calendarJFrame extends javax.swing.JFrame {
         );
         jButton1.setText("To Gregorian");
         jButton1.setBorder(javax.swing.BorderFactory.createBevelBorder(0, null, null,null, new java.awt.Color(102, 255, 255)));
+        jButton1.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                convToGregory();
+            }
+        });
         jButton2.setText("To Messianic");
         jButton2.setToolTipText("Click to convert from Gregorian to Messianic");
         jButton2.setBorder(javax.swing.BorderFactory.createBevelBorder(0, null, null,null, new java.awt.Color(51, 255, 255)));
@@ -812,8 +864,7 @@ public class calendarJFrame extends javax.swing.JFrame {
     private void jButton2ActionPerformed(ActionEvent evt) {
         // the live clock is paused while the entered time is converted
         if (aTimer != null){
-            // convToMessianic restarts the timer only when the input parses and is not earlier
-            // than MESSIAH_ORIGIN.
+            // convToMessianic restarts the timer only when the input parses.
             aTimer.stop();
             convToMessianic();
         }
@@ -850,4 +901,12 @@ public class calendarJFrame extends javax.swing.JFrame {
         jgYearField.setText("");
         gYearStr="2000";
     }//GEN-LAST:event_jgYearFieldMouseClicked
+
+    public static void main(String args[]) {
+        java.awt.EventQueue.invokeLater(new Runnable() {
+            public void run() {
+                new calendarJFrame().setVisible(true);
+            }
+        });
+    }
 }
