@@ -224,10 +224,11 @@ public class calendarJFrame extends javax.swing.JFrame {
 
     public long mYear(long day)
     {    
-        // myear is a field, and it is set back to 0 only when mDay is at most 366. Otherwise each
-        // call keeps counting from whatever value the previous call left. This test reads the
-        // field mDay, while the subtraction below works on the parameter day.
-        if (mDay <= 366)
+        // myear is a field. It is set back to 0 only when mDay holds fewer days than the year after
+        // myear, as on the call from mMonth, so day 365 starts year 1. Otherwise each call keeps
+        // counting from whatever value the previous call left. This test reads the field mDay,
+        // while the subtraction below works on the parameter day.
+        if (mDay < ((myear+1) % 4 == 0 ? 366 : 365))
            myear = 0;
             else
         if(day >= ((myear+1) % 4 == 0 ? 366 : 365)) {
@@ -338,8 +339,8 @@ public class calendarJFrame extends javax.swing.JFrame {
      // instant is always a whole second. The date given here is always overwritten.
      java.util.Calendar messNow = new java.util.GregorianCalendar(2000,java.util.Calendar.APRIL,19,0,0,0);
       // These texts go to Long.valueOf below. Empty or non-numeric text, such as a placeholder or
-      // a field just cleared by a click, throws NumberFormatException, and the timer stopped in
-      // jButton2ActionPerformed then stays stopped.
+      // a field just cleared by a click, throws NumberFormatException, and jButton2ActionPerformed
+      // then restarts the timer it stopped.
       gSecStr = jgSecField.getText();
       gMinStr = jgMinField.getText();
       gHrStr = jgHrField.getText();
@@ -864,9 +865,13 @@ public class calendarJFrame extends javax.swing.JFrame {
     private void jButton2ActionPerformed(ActionEvent evt) {
         // the live clock is paused while the entered time is converted
         if (aTimer != null){
-            // convToMessianic restarts the timer only when the input parses.
+            // The timer restarts even when the input does not parse.
             aTimer.stop();
-            convToMessianic();
+            try {
+                convToMessianic();
+            } finally {
+                aTimer.start();
+            }
         }
     }
     

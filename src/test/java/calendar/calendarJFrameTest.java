@@ -120,6 +120,13 @@ public class calendarJFrameTest {
         assertEquals("-11 -25 0 -7 -5 0 freeDay Friday", convert("10 30 0 31 12 1999", G, "jButton2", M));
         assertTrue(((javax.swing.Timer) get("aTimer")).isRunning());
         assertEquals("0 0 0 -7 -5 -10 fothDay Monday", convert("0 0 0 1 1 1990", G, "jButton2", M));
+        // A field still holding its placeholder does not parse, and the clock runs on.
+        try {
+            convert("0 0 gSec", G, "jButton2", M);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            assertTrue(e.getCause() instanceof NumberFormatException);
+        }
+        assertTrue(((javax.swing.Timer) get("aTimer")).isRunning());
     }
 
     @Test
