@@ -224,14 +224,15 @@ public class calendarJFrame extends javax.swing.JFrame {
 
     public long mYear(long day)
     {    
+        long nextYearDays = (myear+1) % 4 == 0 ? 366 : 365; // days of the year after myear
         // myear is a field. It is set back to 0 only when mDay holds fewer days than the year after
         // myear, as on the call from mMonth, so day 365 starts year 1. Otherwise each call keeps
         // counting from whatever value the previous call left. This test reads the field mDay,
         // while the subtraction below works on the parameter day.
-        if (mDay < ((myear+1) % 4 == 0 ? 366 : 365))
+        if (mDay < nextYearDays)
            myear = 0;
             else
-        if(day >= ((myear+1) % 4 == 0 ? 366 : 365)) {
+        if(day >= nextYearDays) {
              // Starting from myear 0 with mDay 800, year 1 takes 365 days and year 2 takes 365, so
              // mDay becomes 70 and 2 is returned. After the increment, years 4, 8, 12 and so on
              // take 366 days, and are counted only when day holds all 366 of them.
