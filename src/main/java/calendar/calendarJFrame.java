@@ -511,32 +511,32 @@ public class calendarJFrame extends javax.swing.JFrame {
         // mHrStr and the other strings are still empty when this runs, so the clock fields start
         // blank until the first tick.
         jTextField1.setText(mHrStr);
-        jTextField1.setBorder(javax.swing.BorderFactory.createBevelBorder(0));
+        jTextField1.setBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
         jTextField1.setPreferredSize(new java.awt.Dimension(30, 30));
 
         jTextField2.setFont(new java.awt.Font("Times New Roman", 1, 14));
         jTextField2.setText(mMinStr);
-        jTextField2.setBorder(javax.swing.BorderFactory.createBevelBorder(0));
+        jTextField2.setBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
         jTextField2.setPreferredSize(new java.awt.Dimension(30, 30));
 
         jTextField3.setFont(new java.awt.Font("Times New Roman", 1, 14));
         jTextField3.setText(mSecStr);
-        jTextField3.setBorder(javax.swing.BorderFactory.createBevelBorder(0));
+        jTextField3.setBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
         jTextField3.setPreferredSize(new java.awt.Dimension(30, 30));
 
         jTextField4.setFont(new java.awt.Font("Tahoma", 1, 14));
         jTextField4.setText(gHrStr);
-        jTextField4.setBorder(javax.swing.BorderFactory.createBevelBorder(0));
+        jTextField4.setBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
         jTextField4.setPreferredSize(new java.awt.Dimension(30, 30));
 
         jTextField5.setFont(new java.awt.Font("Tahoma", 1, 14));
         jTextField5.setText(gMinStr);
-        jTextField5.setBorder(javax.swing.BorderFactory.createBevelBorder(0));
+        jTextField5.setBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
         jTextField5.setPreferredSize(new java.awt.Dimension(30, 30));
 
         jTextField6.setFont(new java.awt.Font("Tahoma", 1, 14));
         jTextField6.setText(gSecStr);
-        jTextField6.setBorder(javax.swing.BorderFactory.createBevelBorder(0));
+        jTextField6.setBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
         jTextField6.setMinimumSize(new java.awt.Dimension(9, 30));
         jTextField6.setPreferredSize(new java.awt.Dimension(30, 30));
 
@@ -601,37 +601,37 @@ public class calendarJFrame extends javax.swing.JFrame {
         jPanel3.setBorder(javax.swing.BorderFactory.createEtchedBorder());
         jPanel4.setBorder(javax.swing.BorderFactory.createEtchedBorder());
         jmHrField.setText("mHr");
-        jmHrField.setBorder(javax.swing.BorderFactory.createBevelBorder(1));
+        jmHrField.setBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.LOWERED));
         jmHrField.setMaximumSize(new java.awt.Dimension(30, 30));
         jmHrField.setMinimumSize(new java.awt.Dimension(30, 30));
         jmHrField.setPreferredSize(new java.awt.Dimension(30, 30));
         jmMinField.setText("mMin");
-        jmMinField.setBorder(javax.swing.BorderFactory.createBevelBorder(1));
+        jmMinField.setBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.LOWERED));
         jmMinField.setMaximumSize(new java.awt.Dimension(30, 30));
         jmMinField.setMinimumSize(new java.awt.Dimension(30, 30));
         jmMinField.setPreferredSize(new java.awt.Dimension(30, 30));
         jmSecField.setText("mSec");
-        jmSecField.setBorder(javax.swing.BorderFactory.createBevelBorder(1));
+        jmSecField.setBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.LOWERED));
         jmSecField.setMaximumSize(new java.awt.Dimension(30, 30));
         jmSecField.setMinimumSize(new java.awt.Dimension(30, 30));
         jmSecField.setPreferredSize(new java.awt.Dimension(30, 30));
         jmDayField.setText("mDa");
-        jmDayField.setBorder(javax.swing.BorderFactory.createBevelBorder(1));
+        jmDayField.setBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.LOWERED));
         jmDayField.setMaximumSize(new java.awt.Dimension(30, 30));
         jmDayField.setMinimumSize(new java.awt.Dimension(30, 30));
         jmDayField.setPreferredSize(new java.awt.Dimension(30, 30));
         jmMonField.setText("mMo");
-        jmMonField.setBorder(javax.swing.BorderFactory.createBevelBorder(1));
+        jmMonField.setBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.LOWERED));
         jmMonField.setMaximumSize(new java.awt.Dimension(30, 30));
         jmMonField.setMinimumSize(new java.awt.Dimension(30, 30));
         jmMonField.setPreferredSize(new java.awt.Dimension(30, 30));
         jmYearField.setText("mYe");
-        jmYearField.setBorder(javax.swing.BorderFactory.createBevelBorder(1));
+        jmYearField.setBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.LOWERED));
         jmYearField.setMaximumSize(new java.awt.Dimension(30, 30));
         jmYearField.setMinimumSize(new java.awt.Dimension(30, 30));
         jmYearField.setPreferredSize(new java.awt.Dimension(30, 30));
         jmPentField.setText("mPenteh Day");
-        jmPentField.setBorder(javax.swing.BorderFactory.createBevelBorder(1, null, null,null, new java.awt.Color(204, 255, 255)));
+        jmPentField.setBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.LOWERED, null, null,null, new java.awt.Color(204, 255, 255)));
         jmPentField.setMaximumSize(new java.awt.Dimension(30, 30));
         jmPentField.setMinimumSize(new java.awt.Dimension(30, 30));
         // The layout passes PREFERRED_SIZE as both the minimum and the maximum, so the 90-pixel
@@ -675,7 +675,7 @@ public class calendarJFrame extends javax.swing.JFrame {
         jPanel5.setBorder(javax.swing.BorderFactory.createEtchedBorder());
         jgHrField.setText("gHr");
         jgHrField.setToolTipText("Enter hours");
-        jgHrField.setBorder(javax.swing.BorderFactory.createBevelBorder(1));
+        jgHrField.setBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.LOWERED));
         jgHrField.setMaximumSize(new java.awt.Dimension(30, 30));
         jgHrField.setMinimumSize(new java.awt.Dimension(30, 30));
         jgHrField.setPreferredSize(new java.awt.Dimension(30, 30));
@@ -687,7 +687,7 @@ public class calendarJFrame extends javax.swing.JFrame {
 
         jgMinField.setText("gMin");
         jgMinField.setToolTipText("Enter minutes");
-        jgMinField.setBorder(javax.swing.BorderFactory.createBevelBorder(1));
+        jgMinField.setBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.LOWERED));
         jgMinField.setMaximumSize(new java.awt.Dimension(30, 30));
         jgMinField.setMinimumSize(new java.awt.Dimension(30, 30));
         jgMinField.setPreferredSize(new java.awt.Dimension(30, 30));
@@ -699,7 +699,7 @@ public class calendarJFrame extends javax.swing.JFrame {
 
         jgSecField.setText("gSec");
         jgSecField.setToolTipText("Enter seconds");
-        jgSecField.setBorder(javax.swing.BorderFactory.createBevelBorder(1));
+        jgSecField.setBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.LOWERED));
         jgSecField.setMaximumSize(new java.awt.Dimension(30, 30));
         jgSecField.setMinimumSize(new java.awt.Dimension(30, 30));
         jgSecField.setPreferredSize(new java.awt.Dimension(30, 30));
@@ -711,7 +711,7 @@ public class calendarJFrame extends javax.swing.JFrame {
 
         jgDayField.setText("gDay");
         jgDayField.setToolTipText("Enter day of the month");
-        jgDayField.setBorder(javax.swing.BorderFactory.createBevelBorder(1));
+        jgDayField.setBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.LOWERED));
         jgDayField.setMaximumSize(new java.awt.Dimension(30, 30));
         jgDayField.setMinimumSize(new java.awt.Dimension(30, 30));
         jgDayField.setPreferredSize(new java.awt.Dimension(30, 30));
@@ -723,7 +723,7 @@ public class calendarJFrame extends javax.swing.JFrame {
 
         jgMonField.setText("gMon");
         jgMonField.setToolTipText("Enter month of the year");
-        jgMonField.setBorder(javax.swing.BorderFactory.createBevelBorder(1));
+        jgMonField.setBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.LOWERED));
         jgMonField.setMaximumSize(new java.awt.Dimension(30, 30));
         jgMonField.setMinimumSize(new java.awt.Dimension(30, 30));
         jgMonField.setPreferredSize(new java.awt.Dimension(30, 30));
@@ -735,7 +735,7 @@ public class calendarJFrame extends javax.swing.JFrame {
 
         jgYearField.setText("gYea");
         jgYearField.setToolTipText("Enter year as yyyy (after 2000)");
-        jgYearField.setBorder(javax.swing.BorderFactory.createBevelBorder(1));
+        jgYearField.setBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.LOWERED));
         jgYearField.setMaximumSize(new java.awt.Dimension(30, 30));
         jgYearField.setMinimumSize(new java.awt.Dimension(30, 30));
         jgYearField.setPreferredSize(new java.awt.Dimension(30, 30));
@@ -747,7 +747,7 @@ public class calendarJFrame extends javax.swing.JFrame {
 
         jgWeekField.setText("gWeek Day");
         jgWeekField.setToolTipText("Do not enter any value");
-        jgWeekField.setBorder(javax.swing.BorderFactory.createBevelBorder(1, null, null,null, new java.awt.Color(204, 255, 255)));
+        jgWeekField.setBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.LOWERED, null, null,null, new java.awt.Color(204, 255, 255)));
         jgWeekField.setMaximumSize(new java.awt.Dimension(30, 30));
         jgWeekField.setMinimumSize(new java.awt.Dimension(30, 30));
         jgWeekField.setPreferredSize(new java.awt.Dimension(90, 30));
@@ -786,7 +786,7 @@ public class calendarJFrame extends javax.swing.JFrame {
                     .addComponent(jgYearField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
         );
         jButton1.setText("To Gregorian");
-        jButton1.setBorder(javax.swing.BorderFactory.createBevelBorder(0, null, null,null, new java.awt.Color(102, 255, 255)));
+        jButton1.setBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED, null, null,null, new java.awt.Color(102, 255, 255)));
         jButton1.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 convToGregory();
@@ -794,7 +794,7 @@ public class calendarJFrame extends javax.swing.JFrame {
         });
         jButton2.setText("To Messianic");
         jButton2.setToolTipText("Click to convert from Gregorian to Messianic");
-        jButton2.setBorder(javax.swing.BorderFactory.createBevelBorder(0, null, null,null, new java.awt.Color(51, 255, 255)));
+        jButton2.setBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED, null, null,null, new java.awt.Color(51, 255, 255)));
         jButton2.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jButton2ActionPerformed(evt);
