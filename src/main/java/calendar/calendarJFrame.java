@@ -507,45 +507,45 @@ public class calendarJFrame extends javax.swing.JFrame {
         setDefaultCloseOperation(javax.swing.WindowConstants.EXIT_ON_CLOSE);
         jPanel1.setBorder(javax.swing.BorderFactory.createEtchedBorder());
         jPanel2.setBorder(javax.swing.BorderFactory.createEtchedBorder());
-        jTextField1.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jTextField1.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14));
         // mHrStr and the other strings are still empty when this runs, so the clock fields start
         // blank until the first tick.
         jTextField1.setText(mHrStr);
         jTextField1.setBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
         jTextField1.setPreferredSize(new java.awt.Dimension(30, 30));
 
-        jTextField2.setFont(new java.awt.Font("Times New Roman", 1, 14));
+        jTextField2.setFont(new java.awt.Font("Times New Roman", java.awt.Font.BOLD, 14));
         jTextField2.setText(mMinStr);
         jTextField2.setBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
         jTextField2.setPreferredSize(new java.awt.Dimension(30, 30));
 
-        jTextField3.setFont(new java.awt.Font("Times New Roman", 1, 14));
+        jTextField3.setFont(new java.awt.Font("Times New Roman", java.awt.Font.BOLD, 14));
         jTextField3.setText(mSecStr);
         jTextField3.setBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
         jTextField3.setPreferredSize(new java.awt.Dimension(30, 30));
 
-        jTextField4.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jTextField4.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14));
         jTextField4.setText(gHrStr);
         jTextField4.setBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
         jTextField4.setPreferredSize(new java.awt.Dimension(30, 30));
 
-        jTextField5.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jTextField5.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14));
         jTextField5.setText(gMinStr);
         jTextField5.setBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
         jTextField5.setPreferredSize(new java.awt.Dimension(30, 30));
 
-        jTextField6.setFont(new java.awt.Font("Tahoma", 1, 14));
+        jTextField6.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14));
         jTextField6.setText(gSecStr);
         jTextField6.setBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
         jTextField6.setMinimumSize(new java.awt.Dimension(9, 30));
         jTextField6.setPreferredSize(new java.awt.Dimension(30, 30));
 
-        jTextField8.setFont(new java.awt.Font("Tahoma", 1, 11));
+        jTextField8.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 11));
         jTextField8.setText("gDate");
         jTextField8.setBorder(javax.swing.BorderFactory.createCompoundBorder(null, javax.swing.BorderFactory.createEtchedBorder()));
         jTextField8.setPreferredSize(new java.awt.Dimension(92, 30));
 
-        jTextField7.setFont(new java.awt.Font("Tahoma", 1, 11));
+        jTextField7.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 11));
         jTextField7.setText(mDateStr);
         jTextField7.setBorder(javax.swing.BorderFactory.createCompoundBorder(null, javax.swing.BorderFactory.createEtchedBorder()));
         jTextField7.setPreferredSize(new java.awt.Dimension(92, 30));
